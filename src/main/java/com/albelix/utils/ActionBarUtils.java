@@ -34,11 +34,11 @@ public class ActionBarUtils {
                 if (activity instanceof BaseActivity && ((BaseActivity) activity).isAModalView) {
                     backButtonAssetId = R.drawable.ic_close_white_24dp;
                 }
-                Drawable arrow = ResourcesCompat.getDrawable(activity.getResources(), backButtonAssetId, null);
+                Drawable icon = ResourcesCompat.getDrawable(activity.getResources(), backButtonAssetId, null);
                 // SRC_IN recolours the icon's shape with the theme contrast colour, matching the
                 // item colour set below.
-                arrow.setColorFilter(new PorterDuffColorFilter(MFStyle.getInstance().getThemeContrastColor(), PorterDuff.Mode.SRC_IN));
-                actionBar.setHomeAsUpIndicator(arrow);
+                icon.setColorFilter(new PorterDuffColorFilter(MFStyle.getInstance().getThemeContrastColor(), PorterDuff.Mode.SRC_IN));
+                actionBar.setHomeAsUpIndicator(icon);
 
                 toolbar.setItemColor(MFStyle.getInstance().getThemeContrastColor());
             }
